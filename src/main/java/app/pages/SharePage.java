@@ -61,7 +61,7 @@ public class SharePage{
 	}
 	
 	public void clickieb9707ae04a5(Aid_YuCodeX aid) {
-		aid.function("   fxpz.fx()");
+		aid.function("   fxpz.startShareIntent()");
 						
 	}
 	
@@ -144,14 +144,14 @@ public class SharePage{
 	
 	public void loadingComplete4ee8bca097d8(Aid_YuCodeX aid) {
 		aid.fr("(sss.lj2,a)");
-			// Once the stored count meets sss.fxcs, the done text is shown and the 模块 calls are
+			// Once the stored count meets sss.fxcs, the done text is shown and the SecurityCheck calls are
 			// skipped. They run only while sharing is unfinished.
 			if(!aid.is(aid.f("(a>=sss.fxcs)\n{\nus(94,\"text\",\"分享完成，点击进入即可\")\n}"))){ 
-				aid.function("   模块.zb2()");
+				aid.function("   SecurityCheck.checkVpn()");
 						
-						aid.function("   模块.zb3()");
+						aid.function("   SecurityCheck.checkXposedHook()");
 						
-						aid.function("   模块.zbl()");
+						aid.function("   SecurityCheck.checkPirated()");
 						
 			}
 	}

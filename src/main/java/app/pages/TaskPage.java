@@ -83,31 +83,31 @@ public class TaskPage{
 	}
 	
 	public void loadingComplete8f5f5794aa75(Aid_YuCodeX aid) {
-		// Load complete, restart and activity result all run these same three 模块 calls. Keep the
+		// Load complete, restart and activity result all run these same three SecurityCheck calls. Keep the
 		// three handlers in step.
-		aid.function("   模块.zb2()");
+		aid.function("   SecurityCheck.checkVpn()");
 						
-						aid.function("   模块.zb3()");
+						aid.function("   SecurityCheck.checkXposedHook()");
 						
-						aid.function("   模块.zbl()");
+						aid.function("   SecurityCheck.checkPirated()");
 						
 	}
 	
 	public void restart8ff74603b7d0(Aid_YuCodeX aid) {
-		aid.function("   模块.zb2()");
+		aid.function("   SecurityCheck.checkVpn()");
 						
-						aid.function("   模块.zb3()");
+						aid.function("   SecurityCheck.checkXposedHook()");
 						
-						aid.function("   模块.zbl()");
+						aid.function("   SecurityCheck.checkPirated()");
 						
 	}
 	
 	public void onactivityresult872c23a4b6eb(Aid_YuCodeX aid) {
-		aid.function("   模块.zb2()");
+		aid.function("   SecurityCheck.checkVpn()");
 						
-						aid.function("   模块.zb3()");
+						aid.function("   SecurityCheck.checkXposedHook()");
 						
-						aid.function("   模块.zbl()");
+						aid.function("   SecurityCheck.checkPirated()");
 						
 	}
 	
