@@ -139,7 +139,7 @@ public class SecurityCheck
                     +"tw(\"存在Hook框架，请您卸载本软件\")\n"
                     +"uigo(\"zb.iyu\")\n"
                     +"}"), head->{
-        
+        th.fr("(\"/proc/self/maps\",maps)");
         th.is(th.f("(maps ? \"XposedBridge.jar\" || maps ? \"libepic.so\" || maps ? \"libdexposed.so\" || maps ? \"libsubstrate.so\")\n"
                     +"{\n"
                     +"tw(\"存在Hook框架\")\n"

@@ -78,7 +78,7 @@ public class SharePage{
 						
 						aid.dh("(dh2, \"duration\", 700)");
 						
-						aid.dhset("(dhlist, false, dh1, dh2)");
+						aid.dhset("(dhlist, false, dh, dh2)");
 						
 						aid.us("(99, \"dh\", dhlist)");
 						
