@@ -18,45 +18,41 @@ public class Aid_YuCodeX {
     // What f and for_y answer
     public boolean answer;
 
-    private void add(String command) {
-        commands.add(command);
-    }
-
-    public void hws(String text) { add("hws" + text); }
-    public void fr(String text) { add("fr" + text); }
-    public void ss(String text) { add("ss" + text); }
-    public void sit(String text) { add("sit" + text); }
-    public void uit(String text) { add("uit" + text); }
-    public void us(String text) { add("us" + text); }
-    public void ug(String text) { add("ug" + text); }
-    public void java(String text) { add("java" + text); }
-    public void cls(String text) { add("cls" + text); }
-    public void call(String text) { add("call" + text); }
-    public void utw(String text) { add("utw" + text); }
-    public void tw(String text) { add("tw" + text); }
-    public void sxb(String text) { add("sxb" + text); }
-    public void sl(String text) { add("sl" + text); }
-    public void t(String text) { add("t" + text); }
-    public void uycl(String text) { add("uycl" + text); }
-    public void ngde(String text) { add("ngde" + text); }
-    public void dha(String text) { add("dha" + text); }
-    public void dh(String text) { add("dh" + text); }
-    public void dht(String text) { add("dht" + text); }
-    public void dhset(String text) { add("dhset" + text); }
-    public void dhas(String text) { add("dhas" + text); }
+    public void hws(String text) { commands.add("hws" + text); }
+    public void fr(String text) { commands.add("fr" + text); }
+    public void ss(String text) { commands.add("ss" + text); }
+    public void sit(String text) { commands.add("sit" + text); }
+    public void uit(String text) { commands.add("uit" + text); }
+    public void us(String text) { commands.add("us" + text); }
+    public void ug(String text) { commands.add("ug" + text); }
+    public void java(String text) { commands.add("java" + text); }
+    public void cls(String text) { commands.add("cls" + text); }
+    public void call(String text) { commands.add("call" + text); }
+    public void utw(String text) { commands.add("utw" + text); }
+    public void tw(String text) { commands.add("tw" + text); }
+    public void sxb(String text) { commands.add("sxb" + text); }
+    public void sl(String text) { commands.add("sl" + text); }
+    public void t(String text) { commands.add("t" + text); }
+    public void uycl(String text) { commands.add("uycl" + text); }
+    public void ngde(String text) { commands.add("ngde" + text); }
+    public void dha(String text) { commands.add("dha" + text); }
+    public void dh(String text) { commands.add("dh" + text); }
+    public void dht(String text) { commands.add("dht" + text); }
+    public void dhset(String text) { commands.add("dhset" + text); }
+    public void dhas(String text) { commands.add("dhas" + text); }
 
     // Keeps the variable's level with it
-    public void dims(String text, int level) { add("dims(" + text + ", " + level + ")"); }
+    public void dims(String text, int level) { commands.add("dims(" + text + ", " + level + ")"); }
 
-    public void end() { add("end()"); }
+    public void end() { commands.add("end()"); }
 
     public boolean f(String text) {
-        add("f" + text);
+        commands.add("f" + text);
         return answer;
     }
 
     public boolean for_y(String text) {
-        add("for_y" + text);
+        commands.add("for_y" + text);
         return answer;
     }
 
@@ -70,7 +66,7 @@ public class Aid_YuCodeX {
 
     // Runs the module function "Name.method()": method(Aid_YuCodeX) of a new app.pages.Name
     public void function(String text) {
-        add("function" + text);
+        commands.add("function" + text);
         String call = text.trim();
         int dot = call.indexOf('.');
         try {

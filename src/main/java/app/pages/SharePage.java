@@ -144,8 +144,8 @@ public class SharePage{
 	
 	public void loadingComplete4ee8bca097d8(Aid_YuCodeX aid) {
 		aid.fr("(sss.lj2,a)");
-			// Once the stored count meets sss.fxcs, the done text is shown and the SecurityCheck calls are
-			// skipped. They run only while sharing is unfinished.
+			// Once the stored count meets sss.fxcs, the done text is shown and the SecurityCheck
+			// calls are skipped. They run only while sharing is unfinished.
 			if(!aid.is(aid.f("(a>=sss.fxcs)\n{\nus(94,\"text\",\"分享完成，点击进入即可\")\n}"))){ 
 				aid.function("   SecurityCheck.checkVpn()");
 						

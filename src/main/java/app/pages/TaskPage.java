@@ -83,8 +83,8 @@ public class TaskPage{
 	}
 	
 	public void loadingComplete8f5f5794aa75(Aid_YuCodeX aid) {
-		// Load complete, restart and activity result all run these same three SecurityCheck calls. Keep the
-		// three handlers in step.
+		// Load complete, restart and activity result all run these same three SecurityCheck
+		// calls. Keep the three handlers in step.
 		aid.function("   SecurityCheck.checkVpn()");
 						
 						aid.function("   SecurityCheck.checkXposedHook()");
