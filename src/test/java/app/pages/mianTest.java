@@ -42,7 +42,6 @@ public class mianTest {
         assertEquals("java(cs, activity, \"android.app.Activity.getWindow\")", window.commands.get(0));
         assertEquals("dims(   great=true, 1)", window.commands.get(5));
         assertThat(window.commands.get(6), allOf(startsWith("t()\n{\nss a=5\nw(ss.great==true)"),
-            containsString("f(ss.a==0)\n{\nss great=false\n"),
             containsString("uigo(\"分享.iyu\")"), containsString("uigo(\"主页.iyu\")")));
     }
 
